@@ -85,10 +85,8 @@ class CrashReportBuilderTest {
 				.anonymousDeviceId("device2").occurrenceCount(4).loadAverage("0.7").upTime(13.5f).cmd("core2").anonymousControllerId("controller2")
 				.anonymousSiteId("site").build(), copy);
 		assertEquals(full(), report);
-		assertEquals(required().build(), copy.withLoadAverage(Optional.empty()).withUpTime(Optional.empty()).withCmd(Optional.empty())
-				.withAnonymousControllerId(Optional.empty()).withAnonymousSiteId(Optional.empty()).withProductLine("network").withType("crash")
-				.withDate(DATE).withCrashLog("log").withLogLevel(LogLevel.ERROR).withControllerVersion("7.4").withBomrev("113")
-				.withArchitecture("arm64").withFirmwareVersion("4.0").withModel("UDM").withAnonymousDeviceId("device").withOccurrenceCount(3));
+		assertEquals(required().build(), report.withAnonymousSiteId("site").withLoadAverage(Optional.empty()).withUpTime(Optional.empty())
+				.withCmd(Optional.empty()).withAnonymousControllerId(Optional.empty()).withAnonymousSiteId(Optional.empty()));
 	}
 
 	@Test
