@@ -21,18 +21,18 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "CrashReport", generator = "Immutables")
 public final class CrashReportBuilder {
-	private static final long productLine_BIT = 0x1L;
-	private static final long type_BIT = 0x2L;
-	private static final long date_BIT = 0x4L;
-	private static final long crashLog_BIT = 0x8L;
-	private static final long logLevel_BIT = 0x10L;
-	private static final long controllerVersion_BIT = 0x20L;
-	private static final long bomrev_BIT = 0x40L;
-	private static final long architecture_BIT = 0x80L;
-	private static final long firmwareVersion_BIT = 0x100L;
-	private static final long model_BIT = 0x200L;
-	private static final long anonymousDeviceId_BIT = 0x400L;
-	private static final long occurrenceCount_BIT = 0x800L;
+	private static final long PRODUCT_LINE_BIT = 0x1L;
+	private static final long TYPE_BIT = 0x2L;
+	private static final long DATE_BIT = 0x4L;
+	private static final long CRASH_LOG_BIT = 0x8L;
+	private static final long LOG_LEVEL_BIT = 0x10L;
+	private static final long CONTROLLER_VERSION_BIT = 0x20L;
+	private static final long BOMREV_BIT = 0x40L;
+	private static final long ARCHITECTURE_BIT = 0x80L;
+	private static final long FIRMWARE_VERSION_BIT = 0x100L;
+	private static final long MODEL_BIT = 0x200L;
+	private static final long ANONYMOUS_DEVICE_ID_BIT = 0x400L;
+	private static final long OCCURRENCE_COUNT_BIT = 0x800L;
 
 	private static final long LOAD_AVERAGE_BIT = 0x1L;
 	private static final long UP_TIME_BIT = 0x2L;
@@ -73,7 +73,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder productLine(String productLine) {
 		checkNotSet(isProductLineSet(), "productLine");
 		this.productLine = checkNotNull(productLine, "productLine");
-		initBits &= ~productLine_BIT;
+		initBits &= ~PRODUCT_LINE_BIT;
 		return this;
 	}
 
@@ -87,7 +87,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder type(String type) {
 		checkNotSet(isTypeSet(), "type");
 		this.type = checkNotNull(type, "type");
-		initBits &= ~type_BIT;
+		initBits &= ~TYPE_BIT;
 		return this;
 	}
 
@@ -101,7 +101,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder date(Instant date) {
 		checkNotSet(isDateSet(), "date");
 		this.date = checkNotNull(date, "date");
-		initBits &= ~date_BIT;
+		initBits &= ~DATE_BIT;
 		return this;
 	}
 
@@ -115,7 +115,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder crashLog(String crashLog) {
 		checkNotSet(isCrashLogSet(), "crashLog");
 		this.crashLog = checkNotNull(crashLog, "crashLog");
-		initBits &= ~crashLog_BIT;
+		initBits &= ~CRASH_LOG_BIT;
 		return this;
 	}
 
@@ -129,7 +129,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder logLevel(LogLevel logLevel) {
 		checkNotSet(isLogLevelSet(), "logLevel");
 		this.logLevel = checkNotNull(logLevel, "logLevel");
-		initBits &= ~logLevel_BIT;
+		initBits &= ~LOG_LEVEL_BIT;
 		return this;
 	}
 
@@ -143,7 +143,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder controllerVersion(String controllerVersion) {
 		checkNotSet(isControllerVersionSet(), "controllerVersion");
 		this.controllerVersion = checkNotNull(controllerVersion, "controllerVersion");
-		initBits &= ~controllerVersion_BIT;
+		initBits &= ~CONTROLLER_VERSION_BIT;
 		return this;
 	}
 
@@ -157,7 +157,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder bomrev(String bomrev) {
 		checkNotSet(isBomrevSet(), "bomrev");
 		this.bomrev = checkNotNull(bomrev, "bomrev");
-		initBits &= ~bomrev_BIT;
+		initBits &= ~BOMREV_BIT;
 		return this;
 	}
 
@@ -171,7 +171,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder architecture(String architecture) {
 		checkNotSet(isArchitectureSet(), "architecture");
 		this.architecture = checkNotNull(architecture, "architecture");
-		initBits &= ~architecture_BIT;
+		initBits &= ~ARCHITECTURE_BIT;
 		return this;
 	}
 
@@ -185,7 +185,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder firmwareVersion(String firmwareVersion) {
 		checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
 		this.firmwareVersion = checkNotNull(firmwareVersion, "firmwareVersion");
-		initBits &= ~firmwareVersion_BIT;
+		initBits &= ~FIRMWARE_VERSION_BIT;
 		return this;
 	}
 
@@ -199,7 +199,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder model(String model) {
 		checkNotSet(isModelSet(), "model");
 		this.model = checkNotNull(model, "model");
-		initBits &= ~model_BIT;
+		initBits &= ~MODEL_BIT;
 		return this;
 	}
 
@@ -213,7 +213,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder anonymousDeviceId(String anonymousDeviceId) {
 		checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
 		this.anonymousDeviceId = checkNotNull(anonymousDeviceId, "anonymousDeviceId");
-		initBits &= ~anonymousDeviceId_BIT;
+		initBits &= ~ANONYMOUS_DEVICE_ID_BIT;
 		return this;
 	}
 
@@ -227,7 +227,7 @@ public final class CrashReportBuilder {
 	public final CrashReportBuilder occurrenceCount(Integer occurrenceCount) {
 		checkNotSet(isOccurrenceCountSet(), "occurrenceCount");
 		this.occurrenceCount = checkNotNull(occurrenceCount, "occurrenceCount");
-		initBits &= ~occurrenceCount_BIT;
+		initBits &= ~OCCURRENCE_COUNT_BIT;
 		return this;
 	}
 
@@ -404,51 +404,51 @@ public final class CrashReportBuilder {
 	}
 
 	private boolean isProductLineSet() {
-		return (initBits & productLine_BIT) == 0;
+		return (initBits & PRODUCT_LINE_BIT) == 0;
 	}
 
 	private boolean isTypeSet() {
-		return (initBits & type_BIT) == 0;
+		return (initBits & TYPE_BIT) == 0;
 	}
 
 	private boolean isDateSet() {
-		return (initBits & date_BIT) == 0;
+		return (initBits & DATE_BIT) == 0;
 	}
 
 	private boolean isCrashLogSet() {
-		return (initBits & crashLog_BIT) == 0;
+		return (initBits & CRASH_LOG_BIT) == 0;
 	}
 
 	private boolean isLogLevelSet() {
-		return (initBits & logLevel_BIT) == 0;
+		return (initBits & LOG_LEVEL_BIT) == 0;
 	}
 
 	private boolean isControllerVersionSet() {
-		return (initBits & controllerVersion_BIT) == 0;
+		return (initBits & CONTROLLER_VERSION_BIT) == 0;
 	}
 
 	private boolean isBomrevSet() {
-		return (initBits & bomrev_BIT) == 0;
+		return (initBits & BOMREV_BIT) == 0;
 	}
 
 	private boolean isArchitectureSet() {
-		return (initBits & architecture_BIT) == 0;
+		return (initBits & ARCHITECTURE_BIT) == 0;
 	}
 
 	private boolean isFirmwareVersionSet() {
-		return (initBits & firmwareVersion_BIT) == 0;
+		return (initBits & FIRMWARE_VERSION_BIT) == 0;
 	}
 
 	private boolean isModelSet() {
-		return (initBits & model_BIT) == 0;
+		return (initBits & MODEL_BIT) == 0;
 	}
 
 	private boolean isAnonymousDeviceIdSet() {
-		return (initBits & anonymousDeviceId_BIT) == 0;
+		return (initBits & ANONYMOUS_DEVICE_ID_BIT) == 0;
 	}
 
 	private boolean isOccurrenceCountSet() {
-		return (initBits & occurrenceCount_BIT) == 0;
+		return (initBits & OCCURRENCE_COUNT_BIT) == 0;
 	}
 
 	private static void checkNotSet(boolean isSet, String attributeName) {
